@@ -1,0 +1,4 @@
+package com.solviren.persistence.fields;
+
+public class IDField {
+}

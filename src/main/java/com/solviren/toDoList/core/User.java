@@ -1,0 +1,6 @@
+package com.solviren.toDoList.core;
+
+import com.solviren.persistence.DBPersistentObject;
+
+public class User extends DBPersistentObject {
+}
