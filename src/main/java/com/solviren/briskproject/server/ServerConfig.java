@@ -42,8 +42,7 @@ public class ServerConfig extends DBPersistentObject {
    }
 
    public static User getAdmin() {
-      User admin = (User)loadObject(getInstance().get(ADMIN_ID));
-      return admin;
+      return (User)loadObject(getInstance().get(ADMIN_ID));
    }
 
    public static boolean isAdmin(User user) {
